@@ -5,37 +5,37 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int app_icon = 2131099734;
-        public static final int close = 2131099743;
-        public static final int facebook_icon = 2131099786;
-        public static final int tapjoy_buttonnormal = 2131099802;
-        public static final int tapjoy_buttonselected = 2131099803;
-        public static final int tapjoy_gradientline = 2131099804;
-        public static final int tapjoy_tablerowstates = 2131099805;
+        public static final int app_icon = 0x7f040001;
+        public static final int close = 0x7f040002;
+        public static final int facebook_icon = 0x7f040016;
+        public static final int tapjoy_buttonnormal = 0x7f04002a;
+        public static final int tapjoy_buttonselected = 0x7f04002b;
+        public static final int tapjoy_gradientline = 0x7f04002c;
+        public static final int tapjoy_tablerowstates = 0x7f04002d;
 
         private drawable() {
         }
     }
 
     public static final class string {
-        public static final int app_name = 2131492891;
+        public static final int app_name = 0x7f080000;
 
         private string() {
         }
     }
 
     public static final class dimen {
-        public static final int vg_stroke_width = 2131034254;
+        public static final int vg_stroke_width = 0x7f030016;
 
         private dimen() {
         }
     }
 
     public static final class color {
-        public static final int vg_shadow_color = 2130968699;
-        public static final int virtual_goods_button_color_stroke = 2130968700;
-        public static final int virtual_goods_details_text_color = 2130968701;
-        public static final int virtual_goods_text_color = 2130968702;
+        public static final int vg_shadow_color = 0x7f02000f;
+        public static final int virtual_goods_button_color_stroke = 0x7f020010;
+        public static final int virtual_goods_details_text_color = 0x7f020011;
+        public static final int virtual_goods_text_color = 0x7f020012;
 
         private color() {
         }
